@@ -27,7 +27,8 @@ public final class InnerSourceReadinessReportCommand implements Callable<InnerSo
   public InnerSourceReadinessReport call() {
     ImmutableInnerSourceReadinessReport.Builder report =
         ImmutableInnerSourceReadinessReport.builder().specificationEvaluated(specification);
-    List<String> directories = specification.repositoryRequirements().directoriesToSearch().directoryPaths();
+    List<String> directoryPaths = specification.repositoryRequirements().directoriesToSearch().directoryPaths();
+    List<String> directories = directoryPaths.isEmpty() ? List.of("") : directoryPaths;
     for (FileRequirement requirement : specification.repositoryRequirements().requiredFiles()) {
       for (FileRequirementOption option : requirement.getRequiredFileOptions()) {
         ImmutableFileRequirementReport.Builder optionReport = ImmutableFileRequirementReport.builder()

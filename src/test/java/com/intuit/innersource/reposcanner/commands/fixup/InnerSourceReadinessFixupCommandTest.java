@@ -8,6 +8,7 @@ import com.intuit.innersource.reposcanner.loggingservice.LoggingService;
 import com.intuit.innersource.reposcanner.repofilepath.RepositoryFilePath;
 import com.intuit.innersource.reposcanner.specification.InnerSourceReadinessSpecification;
 
+import java.io.StringReader;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,5 +60,21 @@ class InnerSourceReadinessFixupCommandTest {
         created);
     assertEquals(List.of("docs/README.md is left as it is, but it fails: Markdown file has a heading \"Support\""
         + " (or one of Getting Help, Contact), ignoring case, with a non-empty section"), warnings);
+  }
+
+  @Test
+  void keepsAnExistingFileInTheRootWhenTheSpecificationNamesNoDirectories() throws Exception {
+    RepositoryFilePath root = RepositoryFilePath.ofRepositoryRoot(repository);
+    root.resolve("README.md").writeText("Our own readme\n");
+    InnerSourceReadinessSpecification noDirectories = InnerSourceReadinessSpecification.fromJson(new StringReader(
+        "{\"specName\": \"Root\", \"repositoryRequirements\": {\"directoriesToSearch\": {}, \"requiredFiles\": ["
+            + "{\"requiredFileOptions\": [{\"fileToFind\": {\"expectedFilePath\": \"README.md\"},"
+            + "\"fileChecks\": {\"checks\": [{\"titleRegexPattern\": \".+\"}]}}]}]}}"));
+
+    List<RepositoryFilePath> created =
+        InnerSourceReadinessFixupCommand.builder(root).specification(noDirectories).build().call();
+
+    assertEquals(List.of(), created);
+    assertEquals("Our own readme\n", root.resolve("README.md").readText());
   }
 }
